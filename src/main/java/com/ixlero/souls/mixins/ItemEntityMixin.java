@@ -20,7 +20,7 @@ public abstract class ItemEntityMixin extends class_1297 {
     public abstract class_1799 method_6983();
 
     @Shadow
-    public abstract void method_35190();
+    public abstract void method_6987();
 
     public ItemEntityMixin(class_1299<?> type, class_1937 world) {
         super(type, world);
@@ -31,8 +31,8 @@ public abstract class ItemEntityMixin extends class_1297 {
     public void soulDespawn(CallbackInfo ci) {
         // Only tagged souls qualify. A bare CAPTURED_SOUL stack without "SoulUUID" keeps
         // never-despawn.
-        if (method_6983().method_7929(new class_1799(Souls.CAPTURED_SOUL)) && method_6983().method_7969().method_25928("SoulUUID")) {
-            this.method_35190();
+        if (method_6983().method_7929(new class_1799(Souls.CAPTURED_SOUL)) && method_6983().method_7985() && method_6983().method_7969().method_25928("SoulUUID")) {
+            this.method_6987();
         }
     }
 

@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_3218 extends class_1937 {
-    public void method_14199(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        System.out.println("Particles: " + particle);
-    }
+    public void method_14199(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { System.out.println("Particles: " + particle); }
 }

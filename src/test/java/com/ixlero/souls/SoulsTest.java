@@ -41,6 +41,7 @@ class SoulsTest {
         drop(soul).burnInLava();
         assertEquals(class_1934.field_9219, alice.gameMode);
         assertTrue(alice.method_31548().isEmpty());
+        new class_1542(server.world, soul, null).burnInLava();
     }
 
     @Test

@@ -40,8 +40,8 @@ public class CapturedSoulItem extends class_1792 {
                 }
             }
             else{
-                // The thrower is looked up here only to name them in the owner's message.
-                class_3222 thrower = entity.method_5682().method_3760().method_14602(entity.method_6978());
+                // The thrower is found only to name them in the owner's message.
+                class_3222 thrower_player = entity.method_5682().method_3760().method_14602(entity.method_6978());
                 ((class_3218) player_link.field_6002).method_14199(class_2398.field_23114, player_link.method_23317(),
                         player_link.method_23318() + 1.0, player_link.method_23321(), 1, 0.0, 8.0, 0.0, 0.001);
                 player_link.field_6002.method_8449(player_link, entity, class_3417.field_23060, class_3419.field_15250,
@@ -49,7 +49,7 @@ public class CapturedSoulItem extends class_1792 {
                 // Soul owner loses everything and becomes a spectator
                 player_link.method_31548().method_7388();
                 player_link.method_7336(class_1934.field_9219);
-                player_link.method_7353(class_2561.method_30163("Your soul has been destroyed" + (thrower == null ? "" : " by " + thrower.method_5820())), true);
+                player_link.method_7353(class_2561.method_30163("Your soul has been destroyed" + (thrower_player == null ? "" : " by " + thrower_player.method_5820())), true);
             }
         }
     }
